@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public enum Direction {
+    NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+
+    final int x, z;
+
+    Direction(int x, int z) { this.x = x; this.z = z; }
+}
