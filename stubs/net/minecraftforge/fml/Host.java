@@ -4,9 +4,9 @@ package net.minecraftforge.fml;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -20,7 +20,7 @@ public class Host {
         var bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegisterEvent());
         bus.post(new FMLCommonSetupEvent());
-        var level = new ServerLevel();
+        var level = new Level();
         for (int y = 63; y < 67; y++) level.blocks.put(new BlockPos(0, y, -2), y == 64 ? Blocks.f_50752_ : new Block());
         var player = new Player(new BlockPos(0, 64, 0), Direction.NORTH);
         var stack = new ItemStack(ForgeRegistries.ITEMS.get("neoflatworld:diamond_flattener"));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -38,7 +37,7 @@ class ExampleModTest {
     @Test
     void useFlattensOnlyBreakableBlocksAheadOnTheServerAndWearsOut() {
         var client = new Level();
-        var level = new ServerLevel();
+        var level = new Level();
         var kept = Map.of(new BlockPos(0, 64, -1), Blocks.f_50752_, new BlockPos(0, 63, -1), new Block(), new BlockPos(0, 64, -11), new Block());
         client.f_46443_ = true;
         client.blocks.put(new BlockPos(-5, 64, 0), new Block());

@@ -2,7 +2,6 @@ package com.example.examplemod.items;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -27,8 +26,6 @@ public class DiamondFlattener extends Item {
         ItemStack itemstack = player.m_21120_(hand);
 
         if (!level.f_46443_) {
-            ServerLevel server = (ServerLevel) level;
-
             BlockPos playerPos = player.m_20183_();
             Direction facingDirection = player.m_6350_();
             // The cube is centred 5 blocks out, so with offsets of -5..5 it spans 0 to 10 blocks
