@@ -62,7 +62,6 @@ public class DiamondFlattener extends Item {
             // The second pass re-reads every block rather than reusing the first scan. Nothing
             // happens when the area holds only air or blocks of the excluded type.
             if (blocksAbove) {
-                int destroyed = 0;
                 // Destroy every non-air, non-bedrock block in that same area
                 for (int dx = -5; dx <= 5; dx++) {
                     for (int dy = -5; dy <= 5; dy++) {
@@ -72,7 +71,6 @@ public class DiamondFlattener extends Item {
                                 BlockState blockUnder = level.m_8055_(pos);
                                 if (!blockUnder.m_60795_() && blockUnder.m_60734_() != Blocks.f_50752_) {
                                     level.m_46953_(pos, true, player);
-                                    destroyed++;
                                 }
                             }
                         }
