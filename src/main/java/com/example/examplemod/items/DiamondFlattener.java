@@ -41,8 +41,8 @@ public class DiamondFlattener extends Item {
                         // Only positions at or above the player's y are considered, and the
                         // player's own position is skipped. Both passes must use the same filter.
                         if (pos.m_123342_() >= playerPos.m_123342_() && !pos.equals(playerPos)) {
-                            BlockState blockUnder = level.m_8055_(pos);
-                            if (!blockUnder.m_60795_() && blockUnder.m_60734_() != Blocks.f_50752_) {
+                            BlockState blockState = level.m_8055_(pos);
+                            if (!blockState.m_60795_() && blockState.m_60734_() != Blocks.f_50752_) {
                                 blocksAbove = true;
                                 break;
                             }
@@ -68,8 +68,8 @@ public class DiamondFlattener extends Item {
                         for (int dz = -5; dz <= 5; dz++) {
                             BlockPos pos = frontPos.m_7918_(dx, dy, dz);
                             if (pos.m_123342_() >= playerPos.m_123342_() && !pos.equals(playerPos)) {
-                                BlockState blockUnder = level.m_8055_(pos);
-                                if (!blockUnder.m_60795_() && blockUnder.m_60734_() != Blocks.f_50752_) {
+                                BlockState blockState = level.m_8055_(pos);
+                                if (!blockState.m_60795_() && blockState.m_60734_() != Blocks.f_50752_) {
                                     level.m_46953_(pos, true, player);
                                 }
                             }
