@@ -8,9 +8,10 @@ import net.jodah.typetools.TypeResolver;
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
-
-    public void post(Object event) {
-        for (Consumer<Object> listener : listeners) if (TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()).isInstance(event)) listener.accept(event);
+    public <T> void addListener(Consumer<T> listener) {
+        Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
+        listeners.add(event -> { if (type.isInstance(event)) ((Consumer<Object>) listener).accept(event); });
     }
+
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }
